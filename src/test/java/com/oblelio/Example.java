@@ -1,5 +1,9 @@
 package com.oblelio;
 
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
 import com.google.android.gcm.demo.sqlite.GcmMessageDataSource;
 
 import java.util.List;
@@ -36,9 +40,19 @@ public class Example {
                 "OP77", "Recharged", null, null, null, null, "2026-12-15 10:05");
         print("Processed (newest first):", ds.getP());
 
-        System.out.println("Reasons:");
-        for (ReasonListBean r : ds.getR()) {
-            System.out.println("  #" + r.getRAutoId() + " " + r.getRInfo());
+        List<ReasonListBean> reasons = ds.getR();
+        String[] texts = new String[reasons.size()];
+        for (int i = 0; i < texts.length; i++) {
+            texts[i] = reasons.get(i).getRInfo();
+        }
+        // As a reason spinner would show them: each dropdown row inflated from spinnerdevice.
+        SimpleAdapter adapter = new SimpleAdapter(RuntimeEnvironment.getApplication(),
+                android.R.layout.simple_spinner_item, texts);
+        System.out.println("Reasons (spinner dropdown rows):");
+        for (int i = 0; i < adapter.getCount(); i++) {
+            View row = adapter.getDropDownView(i, null, new FrameLayout(RuntimeEnvironment.getApplication()));
+            System.out.println("  #" + reasons.get(i).getRAutoId() + " "
+                    + ((TextView) row.findViewById(R.id.spinnerTarget1)).getText());
         }
 
         ds.save("AX-RECH", "RC");
