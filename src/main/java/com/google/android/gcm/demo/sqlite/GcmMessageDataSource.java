@@ -127,8 +127,8 @@ public class GcmMessageDataSource {
      */
     public void updateFilterP(int tid, String resp, String reason, String prcdt) {
         ContentValues values = new ContentValues();
-        values.put(MySQLiteHelper.PCOLUMN_Response, reason);
-        values.put(MySQLiteHelper.PCOLUMN_Reason, prcdt);
+        values.put(MySQLiteHelper.PCOLUMN_Response, resp);
+        values.put(MySQLiteHelper.PCOLUMN_Reason, reason);
         values.put(MySQLiteHelper.PCOLUMN_ProcessedDate, prcdt);
         database.update(MySQLiteHelper.TABLE_PROCESSED_SMS, values, MySQLiteHelper.PCOLUMN_AutoId + "=" + tid, null);
     }
@@ -220,8 +220,8 @@ public class GcmMessageDataSource {
 
     public void updateFilterQ(int tid, String resp, String reason, String prcdt) {
         ContentValues values = new ContentValues();
-        values.put(MySQLiteHelper.QCOLUMN_Response, reason);
-        values.put(MySQLiteHelper.QCOLUMN_Reason, prcdt);
+        values.put(MySQLiteHelper.QCOLUMN_Response, resp);
+        values.put(MySQLiteHelper.QCOLUMN_Reason, reason);
         values.put(MySQLiteHelper.QCOLUMN_ProcessedDate, prcdt);
         database.update(MySQLiteHelper.TABLE_QUEUED_SMS, values, MySQLiteHelper.QCOLUMN_AutoId + "=" + tid, null);
     }

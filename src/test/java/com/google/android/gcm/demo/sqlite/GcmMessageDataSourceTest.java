@@ -104,6 +104,34 @@ public class GcmMessageDataSourceTest {
     }
 
     @Test
+    public void updateFilterPStoresResponseReasonAndDate() {
+        ds.saveP("Mobile", "9876543210", "10", "Pending", "T1", null, null, null, null, null, null, "2026-12-15 10:00");
+        ds.saveP("Mobile", "111", "20", "Pending", "T2", null, "R0", "N0", null, null, null, "D0");
+        int id = ds.getP().get(1).getAutoId();
+        ds.updateFilterP(id, "Success", "No Plan", "2026-12-15 10:05");
+        List<rechargeListBeannew> p = ds.getP();
+        assertEquals("Success", p.get(1).getResponse());
+        assertEquals("No Plan", p.get(1).getReason());
+        assertEquals("2026-12-15 10:05", p.get(1).getProcessedDate());
+        assertArrayEquals(new String[] {"R0", "N0", "D0"},
+                new String[] {p.get(0).getResponse(), p.get(0).getReason(), p.get(0).getProcessedDate()});
+    }
+
+    @Test
+    public void updateFilterQStoresResponseReasonAndDate() {
+        ds.saveQ("Mobile", "9876543210", "10", "Pending", "T1", null, null, null, null, null, null, "2026-12-15 10:00");
+        ds.saveQ("Mobile", "111", "20", "Pending", "T2", null, "R0", "N0", null, null, null, "D0");
+        int id = ds.getQ().get(0).getAutoId();
+        ds.updateFilterQ(id, "Success", "No Plan", "2026-12-15 10:05");
+        List<rechargeListBeannew> q = ds.getQ();
+        assertEquals("Success", q.get(0).getResponse());
+        assertEquals("No Plan", q.get(0).getReason());
+        assertEquals("2026-12-15 10:05", q.get(0).getProcessedDate());
+        assertArrayEquals(new String[] {"R0", "N0", "D0"},
+                new String[] {q.get(1).getResponse(), q.get(1).getReason(), q.get(1).getProcessedDate()});
+    }
+
+    @Test
     public void reasonsAddAfterSeededAndDelete() {
         ds.saveR("Wrong Operator");
         List<ReasonListBean> r = ds.getR();
