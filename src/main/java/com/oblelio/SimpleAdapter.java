@@ -17,16 +17,15 @@ public class SimpleAdapter extends ArrayAdapter<String> {
         super(context, textViewResourceId, objects);
         this.activity = context;
         this.data = objects;
-        // This string is the Context.LAYOUT_INFLATER_SERVICE name.
-        this.inflater = (LayoutInflater) this.activity.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    @Override // android.widget.ArrayAdapter, android.widget.SpinnerAdapter
+    @Override
     public View getDropDownView(int position, View convertView, ViewGroup parent) {
         return getCustomView(position, convertView, parent);
     }
 
-    @Override // android.widget.ArrayAdapter, android.widget.Adapter
+    @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         // The closed spinner reuses ArrayAdapter's row, then forces black text, 110-pixel max
         // width and 5-pixel vertical padding.
@@ -42,9 +41,8 @@ public class SimpleAdapter extends ArrayAdapter<String> {
     public View getCustomView(int position, View convertView, ViewGroup parent) {
         // Every dropdown row is inflated fresh from spinnerdevice; convertView is never reused.
         View row = this.inflater.inflate(R.layout.spinnerdevice, parent, false);
-        String tempValues = this.data[position];
-        TextView label = (TextView) row.findViewById(R.id.spinnerTarget1);
-        label.setText(tempValues);
+        TextView label = row.findViewById(R.id.spinnerTarget1);
+        label.setText(this.data[position]);
         return row;
     }
 }
